@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+
+	public void func_111128_a(double value) {
+	}
+}
