@@ -16,8 +16,8 @@ public class Loader {
 		SidedProxy sided = DeezNuts.class.getField("proxy").getAnnotation(SidedProxy.class);
 		DeezNuts.proxy = (CommonProxy) Class.forName(args[0].equals("client") ? sided.clientSide() : sided.serverSide()).newInstance();
 		DeezNuts.instance = new DeezNuts();
-		ForgeRegistries.BIOMES.getValues().add(new Biome());
-		ForgeRegistries.BIOMES.getValues().add(new Biome());
+		ForgeRegistries.BIOMES.add(new Biome());
+		ForgeRegistries.BIOMES.add(new Biome());
 		DeezNuts.instance.preInit(null);
 		DeezNuts.instance.init(null);
 		DeezNuts.instance.postInit(null);

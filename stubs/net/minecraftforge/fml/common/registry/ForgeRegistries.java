@@ -2,17 +2,14 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.biome.Biome;
 
-public class ForgeRegistries {
+public class ForgeRegistries extends ArrayList<Biome> {
 
 	public static final ForgeRegistries BIOMES = new ForgeRegistries();
 
-	private final List<Biome> values = new ArrayList<>();
-
-	public List<Biome> getValues() {
-		return values;
+	public ForgeRegistries getValues() {
+		return this;
 	}
 }
