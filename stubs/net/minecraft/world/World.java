@@ -7,6 +7,8 @@ public class World {
 
 	public final boolean field_72995_K;
 
+	private final GameRules rules = new GameRules();
+
 	public World(boolean remote) {
 		field_72995_K = remote;
 	}
@@ -17,5 +19,9 @@ public class World {
 
 	public void func_72876_a(Object entity, double x, double y, double z, float strength, boolean smoking) {
 		System.out.println("explosion of strength " + strength);
+	}
+
+	public GameRules func_82736_K() {
+		return rules;
 	}
 }

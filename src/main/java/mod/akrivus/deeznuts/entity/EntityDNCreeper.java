@@ -60,7 +60,7 @@ public class EntityDNCreeper extends EntityCreeper {
 			float power = this.func_70830_n() ? 2.0f : 1.0f;
 			this.field_70729_aU = true;
 			this.field_70170_p.func_184133_a(null, this.func_180425_c(), DeezNuts.ENTITY_DNCREEPER_BLOW, this.func_184176_by(), 5.0f, 1.0f);
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * power, true);
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * power, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 			this.func_70106_y();
 		}
 	}

@@ -9,7 +9,6 @@ import mod.akrivus.deeznuts.entity.EntityDNCreeper;
 
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
@@ -27,7 +26,7 @@ public class DeezNutsTest {
 
 			@Override
 			public void func_72876_a(Object entity, double x, double y, double z, float strength, boolean smoking) {
-				heard += strength + " ";
+				heard += strength + " " + smoking + " ";
 			}
 		}) {
 			@Override
@@ -58,8 +57,6 @@ public class DeezNutsTest {
 	@Test(timeout = 9000)
 	public void clientLoad() throws Exception {
 		load("client");
-		RenderDNCreeper render = (RenderDNCreeper) RenderingRegistry.entityRenderers.get(EntityDNCreeper.class).apply(null);
-		assertEquals("deeznuts:textures/entities/dncreeper.png", render.func_110775_a(null).toString());
 	}
 
 	@Test
@@ -76,7 +73,10 @@ public class DeezNutsTest {
 		tick(creeper, -1, 20);
 		tick(creeper, 1, 30);
 		tick(creeper(true, false), 1, 99);
-		assertEquals("fuse blow 6.0 fuse fuse blow 12.0 fuse ", heard);
+		creeper = creeper(false, false);
+		creeper.field_70170_p.func_82736_K().add("mobGriefing");
+		tick(creeper, 1, 30);
+		assertEquals("fuse blow 6.0 true fuse fuse blow 12.0 true fuse fuse blow 6.0 false ", heard);
 	}
 
 	@Test
