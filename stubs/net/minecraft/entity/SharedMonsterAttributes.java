@@ -1,9 +1,10 @@
-// Stand-in for the game.
+// Stand-in for the game: the speed attribute.
 package net.minecraft.entity;
-
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 
 public class SharedMonsterAttributes {
 
-	public static final IAttributeInstance field_111263_d = new IAttributeInstance();
+	public static final SharedMonsterAttributes field_111263_d = new SharedMonsterAttributes();
+
+	public void func_111128_a(double value) {
+	}
 }

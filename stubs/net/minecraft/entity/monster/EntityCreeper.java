@@ -1,7 +1,7 @@
 // Stand-in for the game's entity tree: the fuse state starts at -1.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -21,7 +21,7 @@ public class EntityCreeper {
 	protected void func_70105_a(float width, float height) {
 	}
 
-	public IAttributeInstance func_110148_a(IAttributeInstance attribute) {
+	public SharedMonsterAttributes func_110148_a(SharedMonsterAttributes attribute) {
 		return attribute;
 	}
 

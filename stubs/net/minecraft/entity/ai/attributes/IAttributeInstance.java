@@ -1,8 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.entity.ai.attributes;
-
-public class IAttributeInstance {
-
-	public void func_111128_a(double value) {
-	}
-}
